@@ -21,11 +21,16 @@ public class TextBundlesTest {
   }
 
   @Test
-  public void germanCalcTextsTakeTheLaterRowOfARepeatedKey() {
+  public void germanCalcTextsWithUmlautsAndTheLaterRowOfARepeatedKey() {
     ResourceBundle de = ResourceBundle.getBundle("spade.analysis.calc.Res", Locale.GERMAN);
     assertEquals(spade.analysis.calc.Res_de.class, de.getClass());
     assertEquals("Tabellenberechnungen", de.getString("Calculations_in_table"));
     assertEquals("Absteigender", de.getString("Decrease"));
+    assertEquals("Wählen Sie mindestens zwei numerische Attribute aus.", de.getString("Select_at_least_two1"));
+    assertEquals("Unangemessene Datenquelle; Datentabelle ist nötig!", de.getString("inappds"));
+    assertEquals("Überprüft IF-THEN Regeln", de.getString("vitr"));
+    assertEquals("Ähnlichkeit (Klassifikation)", de.getString("Similarity"));
+    assertEquals("Schließen", de.getString("Close"));
   }
 
   @Test
